@@ -154,11 +154,10 @@ public class CL_Application {
 								image = BMPDecoder.read(files[i]);
 							else
 								image = ImageIO.read(files[i]);
+							if (image == null)
+								throw new IOException("No reader decodes this file.");
 							
 							Image transpImage = makeColorGray(image);
-							// Width and height come from the decoded source, so a null image from
-							// an unsupported file fails here or in makeColorGray with an exception
-							// the IOException handler does not catch.
 							image = ImageToBufferedImage(transpImage, image.getWidth(), image.getHeight());
 							
 							// An existing output file of the same name is deleted before writing.
@@ -208,18 +207,17 @@ public class CL_Application {
 	 * @return the image
 	 */
 	public static Image makeColorGray(BufferedImage original) {
-		  // Output keeps the source image type, so a source with type 0 (TYPE_CUSTOM) can make
-		  // this constructor throw IllegalArgumentException.
+		  // Output is always ARGB, so any source type (TYPE_CUSTOM too) keeps its alpha.
 		  BufferedImage lum = new BufferedImage(
 		      original.getWidth(), 
 		      original.getHeight(), 
-		      original.getType()
+		      BufferedImage.TYPE_INT_ARGB
 		    );
 		    
 		    for(int i=0; i<original.getWidth(); i++) {
 		      for(int j=0; j<original.getHeight(); j++) {
 		        
-		    	int alpha = new Color(original.getRGB(i, j)).getAlpha();
+		    	int alpha = new Color(original.getRGB(i, j), true).getAlpha();
 		    	int red = new Color(original.getRGB(i, j)).getRed();
 		        int green = new Color(original.getRGB(i, j)).getGreen();
 		        int blue = new Color(original.getRGB(i, j)).getBlue();
