@@ -95,24 +95,24 @@ public class CL_Application {
 	    rn = null;
 	    
 		int iTrys = 0;
-		Application.CL_Application.file = null;
+		file = null;
 		// Up to three attempts; each cancelled dialog leaves file null and retries, and the last
 		// choice is passed back as the starting directory.
-		while (Application.CL_Application.file == null && iTrys < 3) {
-			Application.CL_Application.file = Util.CL_OptionOpenPane.showOpenDialogDirectory((JFrame) null, new JFileChooser(), "IMAGES (*.bmp, *.jpg, *.gif, *.png)", "OK", Application.CL_Application.file);
+		while (file == null && iTrys < 3) {
+			file = CL_OptionOpenPane.showOpenDialogDirectory((JFrame) null, new JFileChooser(), "IMAGES (*.bmp, *.jpg, *.gif, *.png)", "OK", file);
 			iTrys++;
 		}
 	    // No directory after three attempts ends the program without any processing.
-	    if (Application.CL_Application.file == null)
+	    if (file == null)
 	    	System.exit(0);
 	    
 	    // Results go to a subfolder of the chosen directory; hidden entries and unsupported
 	    // extensions are skipped.
-	    String sOUTPath = Application.CL_Application.file.getPath() + File.separator + "OUT_BLACKANDWHITE" + File.separator;
+	    String sOUTPath = file.getPath() + File.separator + "OUT_BLACKANDWHITE" + File.separator;
 	    if (!new File(sOUTPath).exists())
 	    	new File(sOUTPath).mkdirs();
 	    
-	    File[] files = Application.CL_Application.file.listFiles();
+	    File[] files = file.listFiles();
 	    String sFilename = "";
 	    try {
 	    	JDialog d = new JDialog();
@@ -129,8 +129,8 @@ public class CL_Application {
 			// fills.
 			for (int i = 0; i < files.length; i++) {
 				if (files[i].isHidden() == false)
-					if (Util.CL_File.getExtension(files[i]) != null)
-						if (Util.CL_File.getExtension(files[i]).equals("bmp") || Util.CL_File.getExtension(files[i]).equals("jpg") || Util.CL_File.getExtension(files[i]).equals("gif") || Util.CL_File.getExtension(files[i]).equals("png"))
+					if (CL_File.getExtension(files[i]) != null)
+						if (CL_File.getExtension(files[i]).equals("bmp") || CL_File.getExtension(files[i]).equals("jpg") || CL_File.getExtension(files[i]).equals("gif") || CL_File.getExtension(files[i]).equals("png"))
 							c++;
 			}
 			pb.setMaximum(c);
@@ -142,8 +142,8 @@ public class CL_Application {
 			d.setVisible(true);
 			for (int i = 0; i < files.length; i++) {
 				if (files[i].isHidden() == false)
-					if (Util.CL_File.getExtension(files[i]) != null)
-						if (Util.CL_File.getExtension(files[i]).equals("bmp") || Util.CL_File.getExtension(files[i]).equals("jpg") || Util.CL_File.getExtension(files[i]).equals("gif") || Util.CL_File.getExtension(files[i]).equals("png")) {
+					if (CL_File.getExtension(files[i]) != null)
+						if (CL_File.getExtension(files[i]).equals("bmp") || CL_File.getExtension(files[i]).equals("jpg") || CL_File.getExtension(files[i]).equals("gif") || CL_File.getExtension(files[i]).equals("png")) {
 							pb.setValue(pb.getValue() + 1);
 							// The conversion runs on the main thread, so the bar is repainted
 							// directly rather than waiting for the event thread.
@@ -169,7 +169,7 @@ public class CL_Application {
 							if (files[i].getPath().toLowerCase().endsWith(".bmp"))
 								BMPEncoder.write(image, new File(sOUTPath + files[i].getName()));
 							else
-								ImageIO.write(image, Util.CL_File.getExtension(files[i]), new File(sOUTPath + files[i].getName()));
+								ImageIO.write(image, CL_File.getExtension(files[i]), new File(sOUTPath + files[i].getName()));
 						}
 			}
 			d.setVisible(false);
