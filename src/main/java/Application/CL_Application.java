@@ -22,7 +22,6 @@ import java.util.Random;
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
 
@@ -99,7 +98,7 @@ public class CL_Application {
 		// Up to three attempts; each cancelled dialog leaves file null and retries, and the last
 		// choice is passed back as the starting directory.
 		while (file == null && iTrys < 3) {
-			file = CL_OptionOpenPane.showOpenDialogDirectory((JFrame) null, new JFileChooser(), "IMAGES (*.bmp, *.jpg, *.gif, *.png)", "OK", file);
+			file = CL_OptionOpenPane.showOpenDialogDirectory(null, new JFileChooser(), "IMAGES (*.bmp, *.jpg, *.gif, *.png)", "OK", file);
 			iTrys++;
 		}
 	    // No directory after three attempts ends the program without any processing.
