@@ -81,17 +81,15 @@ public class CL_Application {
 		//finally set splash screen invisible
 		splash.setVisible(false);
 		
-		Random rn = new Random();
 	    // About one run in ten opens the browser on this page when browsing is supported; failures
 	    // are only printed.
-	    if (rn.nextInt(10) == 0  && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)){
+	    if (new Random().nextInt(10) == 0  && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)){
 			try {
 				Desktop.getDesktop().browse(new URI("https://redirections.acme.example/redirections.aspx?SOFTWARE=T4"));
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 		}
-	    rn = null;
 	    
 		int iTrys = 0;
 		file = null;
@@ -156,8 +154,7 @@ public class CL_Application {
 							if (image == null)
 								throw new IOException("No reader decodes this file.");
 							
-							Image transpImage = makeColorGray(image);
-							image = ImageToBufferedImage(transpImage, image.getWidth(), image.getHeight());
+							image = ImageToBufferedImage(makeColorGray(image), image.getWidth(), image.getHeight());
 							
 							// An existing output file of the same name is deleted before writing.
 							if (new File(sOUTPath + files[i].getName()).exists())
